@@ -1,0 +1,11 @@
+package net.eltarix.colonovascore.api.helper;
+
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Static helpers only; the class keeps no state.
+ */
+public class ChatHelper {
+    public static void messagePlayer(Player player, String modId, String message){
+    }
+}
