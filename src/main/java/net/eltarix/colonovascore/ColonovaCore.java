@@ -1,5 +1,6 @@
 package net.eltarix.colonovascore;
 
+import net.eltarix.colonovascore.handler.registry.BlockRegistry;
 import net.eltarix.colonovascore.handler.registry.ItemRegistry;
 import net.eltarix.colonovascore.util.Reference;
 import net.minecraftforge.fml.common.Mod;
@@ -9,6 +10,7 @@ public class ColonovaCore {
 
 	public ColonovaCore() {
 		ItemRegistry.registerItems();
+		BlockRegistry.registerBlocks();
 	}
 
 }

@@ -1,5 +1,6 @@
 package net.eltarix.colonovascore.api.helper;
 
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.player.Player;
 
 /**
@@ -7,5 +8,6 @@ import net.minecraft.world.entity.player.Player;
  */
 public class ChatHelper {
     public static void messagePlayer(Player player, String modId, String message){
+        player.m_5661_(new TextComponent("[" + modId + "] " + message), false);
     }
 }

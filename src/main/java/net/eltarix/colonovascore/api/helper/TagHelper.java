@@ -43,9 +43,7 @@ public class TagHelper {
     }
 
     public static boolean getBoolean(ItemStack stack, String key){
-        // Unlike the other getters, this one attaches an empty tag to an untagged stack before
-        // reading.
-        return getTag(stack).m_128471_(key);
+        return hasTag(stack) && getTag(stack).m_128471_(key);
     }
 
 }
