@@ -33,10 +33,11 @@ public abstract class PoweredItemBase extends ItemBase implements IItemFEStorage
      */
     @Override
     public double inputFE(ItemStack item, double maxReceive, EnergyAction action) {
-        double accepted = Math.min(maxReceive, Math.min(getMaxInput(item), getMaxFE(item) - getCurrentFE(item)));
+        double current = getCurrentFE(item);
+        double accepted = Math.min(maxReceive, Math.min(getMaxInput(item), getMaxFE(item) - current));
 
         if (action == EnergyAction.EXECUTE)
-            TagHelper.getTag(item).m_128347_(FE_KEY, getCurrentFE(item) + accepted);
+            TagHelper.getTag(item).m_128347_(FE_KEY, current + accepted);
 
         return maxReceive - accepted;
     }
