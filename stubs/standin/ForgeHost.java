@@ -25,10 +25,11 @@ public class ForgeHost {
         Path root = Path.of(toml.toURI()).resolve("../..").normalize();
         for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
             String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
-            Mod mod = Class.forName(name, false, ForgeHost.class.getClassLoader()).getAnnotation(Mod.class);
+            Class<?> type = Class.forName(name, false, ForgeHost.class.getClassLoader());
+            Mod mod = type.getAnnotation(Mod.class);
             if (mod == null || !mod.value().equals(id.group(1))) continue;
             FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext();
-            Class.forName(name).getConstructor().newInstance();
+            type.getConstructor().newInstance();
             FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.BLOCKS));
             FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ITEMS));
             loaded = true;
